@@ -1,0 +1,10 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab category) {
+			return this;
+		}
+	}
+}
